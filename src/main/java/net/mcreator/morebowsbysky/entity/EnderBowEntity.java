@@ -15,15 +15,15 @@ import net.minecraft.class_5819;
 
 public class EnderBowEntity extends class_1665 implements class_3856 {
 	public EnderBowEntity(class_1299<? extends EnderBowEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public EnderBowEntity(class_1299<? extends EnderBowEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public EnderBowEntity(class_1299<? extends EnderBowEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public static EnderBowEntity shoot(class_1309 entity, class_1309 target) {

@@ -15,15 +15,15 @@ import net.minecraft.class_5819;
 
 public class ObsidianBowEntity extends class_1665 implements class_3856 {
 	public ObsidianBowEntity(class_1299<? extends ObsidianBowEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public ObsidianBowEntity(class_1299<? extends ObsidianBowEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ObsidianBowEntity(class_1299<? extends ObsidianBowEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public static ObsidianBowEntity shoot(class_1309 entity, class_1309 target) {

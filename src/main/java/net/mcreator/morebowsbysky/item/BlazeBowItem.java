@@ -48,7 +48,7 @@ public class BlazeBowItem extends class_1792 {
 			// No arrow in hand: fall back to the main inventory
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
-					class_1799 teststack = (class_1799) entity.method_31548().field_7547.get(i);
+					class_1799 teststack = entity.method_31548().field_7547.get(i);
 					if (teststack != null && teststack.method_7909() == class_1802.field_8107) {
 						stack = teststack;
 						break;
@@ -57,11 +57,11 @@ public class BlazeBowItem extends class_1792 {
 			}
 			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
 				BlazeBowEntity entityarrow = BlazeBowEntity.shoot(world, entity, world.method_8409(), 1.2f, 5.5, 0);
-				itemstack.method_7956((int) (1), entity, e -> e.method_20236(entity.method_6058()));
+				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				if (entity.method_31549().field_7477) {
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
 				} else if (new class_1799(class_1802.field_8107).method_7963()) {
-					if (stack.method_7970((int) (1), world.method_8409(), entity)) {
+					if (stack.method_7970(1, world.method_8409(), entity)) {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						if (stack.method_7960()) {
