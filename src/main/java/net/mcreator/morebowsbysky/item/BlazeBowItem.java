@@ -41,9 +41,6 @@ public class BlazeBowItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!(world.method_8608()) && (entityLiving instanceof class_3222)) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
 			// No arrow in hand: fall back to the main inventory
 			if (stack == class_1799.field_8037) {
